@@ -3,10 +3,11 @@ import java.awt.Scrollbar;
 
 class ScrollbarInfo {
     /**
-     * One flag covers both orientations, so setting either axis makes both getters apply their
-     * stored values.
+     * hasScrollbarInfo is set by the vertical setter and hasHScrollbarInfo by the horizontal one;
+     * each getter applies its stored values only once its own axis was set.
      */
     boolean hasScrollbarInfo = false;
+    boolean hasHScrollbarInfo = false;
     int hValue;
     int vValue;
     int hVisible;
@@ -50,9 +51,7 @@ class ScrollbarInfo {
 
     /*return the HScrollbar info of the panel by setting the parameters of the given Scrollbar*/
     public boolean getHScrollbarInfo(Scrollbar hScrollbar) {
-        if (hasScrollbarInfo && hScrollbar.getOrientation() == Scrollbar.HORIZONTAL) {
-            // If only the vertical info was set, the horizontal fields are still 0 and are applied
-            // as value, visible, min and max.
+        if (hasHScrollbarInfo && hScrollbar.getOrientation() == Scrollbar.HORIZONTAL) {
             hScrollbar.setValues(hValue, hVisible, hMin, hMax);
             return true;
         }
@@ -61,7 +60,7 @@ class ScrollbarInfo {
 
     /*command to set HScrollbarInfo for the panel*/
     public void setHScrollbarInfo(int hValue, int hVisible, int minVal, int maxVal) {
-        this.hasScrollbarInfo = true;
+        this.hasHScrollbarInfo = true;
         this.hMax = maxVal;
         this.hMin = minVal;
         this.hValue = hValue;
